@@ -13,13 +13,13 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
-import unnamed.AlertDialog;
 import unnamed.BaseActivity;
-import unnamed.DrawerToggle;
 import unnamed.InterstitialAdLoader;
 import unnamed.NativeAdsLoader;
 
@@ -31,7 +31,7 @@ public class MainActivity extends BaseActivity implements
         NavigationView.OnNavigationItemSelectedListener {
 
     public DrawerLayout drawerLayout;
-    public DrawerToggle drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     public InterstitialAdLoader interstitialAd;
     public RelativeLayout findPlacesLayout, offerLayout;
@@ -83,7 +83,7 @@ public class MainActivity extends BaseActivity implements
         drawerLayout = findViewById(R.id.draweractivity);
         // The toggle must be registered as a drawer listener to track open and close. syncState
         // then sets its indicator to the drawer's current state.
-        drawerToggle = new DrawerToggle(this, drawerLayout, R.string.open, R.string.close);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
         drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
         navigationView = (NavigationView) findViewById(R.id.nv);

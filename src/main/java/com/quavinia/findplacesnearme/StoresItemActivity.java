@@ -104,8 +104,8 @@ public class StoresItemActivity extends BaseActivity {
         // title.
         categoryName = getIntent().getStringExtra("store_item_cat_name");
 
-        getActionBarCompat().setDisplayHomeAsUp(true);
-        getActionBarCompat().setTitle(categoryName);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(categoryName);
 
 
         recyclerView = findViewById(R.id.stores_item_recyclerview);

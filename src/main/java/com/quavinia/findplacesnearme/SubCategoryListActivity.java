@@ -30,7 +30,7 @@ public class SubCategoryListActivity extends BaseActivity {
      */
     public ArrayList<CategoryItem> entries;
     /**
-     * Assigned only at the end of onCreate. onResume and onDestroy both call reset on it, so it
+     * Assigned only at the end of onCreate. onResume and onDestroy both call refresh on it, so it
      * must be set before either of those runs.
      */
     public CategoryAdapter adapter;
@@ -133,7 +133,7 @@ public class SubCategoryListActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        adapter.reset();
+        adapter.refresh();
         super.onDestroy();
     }
 
@@ -187,12 +187,12 @@ public class SubCategoryListActivity extends BaseActivity {
     }
 
     /**
-     * reset runs before super.onResume, on every return to the screen as well as on first start.
+     * refresh runs before super.onResume, on every return to the screen as well as on first start.
      * Because onResume always follows onCreate, adapter is set by this point.
      */
     @Override
     public void onResume() {
-        adapter.reset();
+        adapter.refresh();
         super.onResume();
     }
 

@@ -45,8 +45,8 @@ public class TopCategoriesActivity extends BaseActivity {
 
         BannerAdsLoader bannerAdsLoader = new BannerAdsLoader(this, (RelativeLayout) findViewById(R.id.category_banner_ads), getResources().getString(R.string.fbBanner));
 
-        getActionBarCompat().setDisplayHomeAsUp(true);
-        getActionBarCompat().setTitle("Category");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Category");
 
 
         recyclerView = findViewById(R.id.top_category_recyclerview);

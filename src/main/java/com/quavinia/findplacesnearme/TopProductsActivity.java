@@ -40,8 +40,8 @@ public class TopProductsActivity extends BaseActivity {
         // top_store_recyclerview.
         setContentView(R.layout.activity_top_stores);
 
-        getActionBarCompat().setDisplayHomeAsUp(true);
-        getActionBarCompat().setTitle("Top Products");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Top Products");
 
         recyclerView = findViewById(R.id.top_store_recyclerview);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(TopProductsActivity.this, 2, GridLayoutManager.VERTICAL, false);

@@ -40,8 +40,8 @@ public class TopStoresActivity extends BaseActivity {
 
         BannerAdsLoader bannerAdsLoader = new BannerAdsLoader(this, (RelativeLayout) findViewById(R.id.top_store_item_banner_ads), getResources().getString(R.string.fbBanner));
 
-        getActionBarCompat().setDisplayHomeAsUp(true);
-        getActionBarCompat().setTitle("Top Stores");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Top Stores");
 
 
         recyclerView = findViewById(R.id.top_store_recyclerview);
