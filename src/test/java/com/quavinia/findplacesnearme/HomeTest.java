@@ -126,9 +126,13 @@ public class HomeTest {
             Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, share.getAction());
         }
-        for (Activity inner : new Activity[] {places, sub}) {
-            shadowOf(inner).clickMenuItem(android.R.id.home);
-            assertTrue(inner.isFinishing());
+        Class<?>[] inner = {FindPlacesActivity.class, SubCategoryListActivity.class, CoupanCatActivity.class,
+                TopStoresActivity.class, TopCategoriesActivity.class, TopProductsActivity.class,
+                StoresItemActivity.class, CategoryItemActivity.class};
+        for (Class<?> screen : inner) {
+            Activity activity = start(screen.asSubclass(Activity.class), new Intent());
+            shadowOf(activity).clickMenuItem(android.R.id.home);
+            assertTrue(activity.isFinishing());
         }
     }
 
