@@ -3,15 +3,15 @@ package unnamed;
 import android.app.Activity;
 import android.util.Log;
 
+import com.facebook.ads.AbstractAdListener;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
-import com.facebook.ads.AdListener;
 import com.facebook.ads.InterstitialAd;
 
 /**
  * Keeps one full-screen ad of a placement loading. show() shows it only once it has loaded.
  */
-public class InterstitialAdLoader implements AdListener {
+public class InterstitialAdLoader extends AbstractAdListener {
 
     public Activity activity;
     public String placementId;

@@ -4,17 +4,18 @@ import android.app.Activity;
 import android.util.Log;
 import android.widget.RelativeLayout;
 
+import com.facebook.ads.AbstractAdListener;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
-import com.facebook.ads.AdListener;
 import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeAdView;
 
 /**
  * Loads a native ad of the placement and shows it in the container once it has loaded. A failed
  * load leaves the container empty.
  */
-public class NativeAdsLoader implements AdListener {
+public class NativeAdsLoader extends AbstractAdListener implements NativeAdListener {
 
     public Activity activity;
     public RelativeLayout container;
@@ -37,5 +38,9 @@ public class NativeAdsLoader implements AdListener {
     public void onAdLoaded(Ad ad) {
         container.removeAllViews();
         container.addView(NativeAdView.render(activity, nativeAd));
+    }
+
+    @Override
+    public void onMediaDownloaded(Ad ad) {
     }
 }

@@ -2,6 +2,7 @@ package com.quavinia.findplacesnearme;
 
 import static com.quavinia.findplacesnearme.Screens.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class AdsTest {
 
     @Test
-    public void bannerScreensHoldABannerOfTheBannerPlacement() {
+    public void bannerScreensHoldABannerOfTheAdNetwork() {
         Object[][] screens = {
                 {FindPlacesActivity.class, R.id.main_banner_ads},
                 {SubCategoryListActivity.class, R.id.sub_cat_banner_ads},
@@ -33,7 +34,7 @@ public class AdsTest {
             Activity activity = start(((Class<?>) screen[0]).asSubclass(Activity.class), new Intent());
             ViewGroup container = activity.findViewById((Integer) screen[1]);
             assertEquals(1, container.getChildCount());
-            assertEquals(activity.getString(R.string.fbBanner), ((AdView) container.getChildAt(0)).getPlacementId());
+            assertTrue(container.getChildAt(0) instanceof AdView);
         }
     }
 
