@@ -98,8 +98,6 @@ public class MainActivity extends BaseActivity implements
                     Intent intent = new Intent(MainActivity.this, FindPlacesActivity.class);
                     startActivity(intent);
                     interstitialAd.show();
-                }else{
-                    showNoInternetDialog();
                 }
             }
         });
@@ -112,8 +110,6 @@ public class MainActivity extends BaseActivity implements
                     Intent intent = new Intent(MainActivity.this, CoupanCatActivity.class);
                     startActivity(intent);
                     interstitialAd.show();
-                }else{
-                    showNoInternetDialog();
                 }
             }
         });

@@ -243,7 +243,7 @@ public class SubCategoryListActivity extends BaseActivity {
         entries.add(new CategoryItem(R.drawable.ic_firestation, "FIRE STATION", "https://www.google.com/maps/search/fire+station/@near=My%20Location&daddr"));
         entries.add(new CategoryItem(R.drawable.ic_hospital, "HOSPITAL", "https://www.google.com/maps/search/hospital/@near=My%20Location&daddr"));
         entries.add(new CategoryItem(R.drawable.ic_clinic, "MEDICAL CLINIC", "https://www.google.com/maps/search/medical+clinic/@near=My%20Location&daddr"));
-        entries.add(new CategoryItem(R.drawable.ic_operating_theatre, "Operation Theatre", "https://www.google.com/maps/search/optician/@near=My%20Location&daddr"));
+        entries.add(new CategoryItem(R.drawable.ic_operating_theatre, "Operation Theatre", "https://www.google.com/maps/search/operating+theatre/@near=My%20Location&daddr"));
         entries.add(new CategoryItem(R.drawable.ic_pharmacy, "PHARMACY", "https://www.google.com/maps/search/pharmacy/@near=My%20Location&daddr"));
         entries.add(new CategoryItem(R.drawable.ic_physycal, "PHYSICAL THERAPIST", "https://www.google.com/maps/search/physical+therapist/@near=My%20Location&daddr"));
         entries.add(new CategoryItem(R.drawable.ic_policestation, "POLICE STATION", "https://www.google.com/maps/search/police+station/@near=My%20Location&daddr"));
@@ -416,7 +416,7 @@ public class SubCategoryListActivity extends BaseActivity {
 
     /**
      * Case 1, titled "Sport": 20 entries, 6 full rows and a last row of 2. Two entries share
-     * ic_basketballcourt, so their cells show the same icon.
+     * ic_tennis_court, so their cells show the same icon.
      */
     public final void populateSports() {
         this.actionBar().setTitle("Sport");
@@ -440,7 +440,7 @@ public class SubCategoryListActivity extends BaseActivity {
         entries.add(new CategoryItem(R.drawable.ic_vollyballcourt, "Vollyball Court", "https://www.google.com/maps/search/volleyball+courts"));
         entries.add(new CategoryItem(R.drawable.ic_tenniscourt, "Tennis Court", "https://www.google.com/maps/search/tennis+courts"));
         entries.add(new CategoryItem(R.drawable.ic_basketballcourt, "Basketball Court", "https://www.google.com/maps/search/basketball+courts+near+me"));
-        entries.add(new CategoryItem(R.drawable.ic_basketballcourt, "Tennis Club", "https://www.google.com/maps/place/The+Surat+Tennis+Club"));
+        entries.add(new CategoryItem(R.drawable.ic_tennis_court, "Tennis Club", "https://www.google.com/maps/search/tennis+clubs+near+me"));
 
     }   //ende populateSports
 
@@ -483,11 +483,10 @@ public class SubCategoryListActivity extends BaseActivity {
     }   //ende populatetemple
 
     /**
-     * Case 9: 5 entries, one full row and a second row of 2. The title set here is "Restaurant",
-     * and that is the text the action bar shows for this case.
+     * Case 9, titled "Hotel": 5 entries, one full row and a second row of 2.
      */
     public final void populateHotels() {
-        this.actionBar().setTitle("Restaurant");
+        this.actionBar().setTitle("Hotel");
         entries = new ArrayList<>();
 
         entries.add(new CategoryItem(R.drawable.ic_fivestarhotel, "5 Star Hotel", "https://www.google.com/maps/search/5+star+hotels/"));
