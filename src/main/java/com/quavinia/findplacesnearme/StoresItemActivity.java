@@ -29,7 +29,7 @@ public class StoresItemActivity extends BaseActivity {
      * Appends to items, so onCreate must already have created the list and the adapter. Ids
      * restart at "0" in each list, so an id is unique only within one category.
      */
-    public final void addGeneralStores() {
+    public final void addTrendingStores() {
         items.add(new StoreItem("0", R.drawable.make_my_trip, "MakeMyTrip", "https://www.grabon.in/makemytrip-coupons/"));
         items.add(new StoreItem("1", R.drawable.dominos, "Dominos","https://www.grabon.in/dominos-coupons/"));
         items.add(new StoreItem("2", R.drawable.paytm, "Paytm", "https://www.grabon.in/paytm-coupons/"));
@@ -43,7 +43,7 @@ public class StoresItemActivity extends BaseActivity {
         items.add(new StoreItem("10", R.drawable.goibibo, "Goibibo", "https://www.grabon.in/goibibo-coupons/"));
     }
 
-    public final void addTravelStores() {
+    public final void addFeaturedStores() {
         items.add(new StoreItem("0", R.drawable.myntra, "Myntra", "https://www.grabon.in/myntra-coupons/"));
         items.add(new StoreItem("1", R.drawable.adidas, "Adidas", "https://www.grabon.in/adidas-coupons/"));
         items.add(new StoreItem("2", R.drawable.cleartrip, "Cleartrip", "https://www.grabon.in/cleartrip-coupons/"));
@@ -77,10 +77,10 @@ public class StoresItemActivity extends BaseActivity {
     public final void loadCategory(int categoryId){
         switch (categoryId){
             case 0:
-                addGeneralStores();
+                addTrendingStores();
                 break;
             case 1:
-                addTravelStores();
+                addFeaturedStores();
                 break;
             case 2:
                 addPopularStores();
