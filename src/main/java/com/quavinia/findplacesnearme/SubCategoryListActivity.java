@@ -155,10 +155,10 @@ public class SubCategoryListActivity extends BaseActivity {
                 // Builds a plain-text share carrying a subject and a short message that ends in
                 // the app's store listing link.
                 try {
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.SUBJECT", "FIndPlacesNearMe");
-                    intent.putExtra("android.intent.extra.TEXT",
+                    intent.putExtra(Intent.EXTRA_SUBJECT, "FIndPlacesNearMe");
+                    intent.putExtra(Intent.EXTRA_TEXT,
                             new StringBuilder()
                             .append("\n Download *FIndPlacesNearMe* Application to find places near by you and get all details about it.\n\n")
                             .append("https://play.google.com/store/apps/details?id=com.example.findplacesnearme")
@@ -175,7 +175,7 @@ public class SubCategoryListActivity extends BaseActivity {
             }
             // The generic VIEW action lets the system choose which app opens the developer page
             // address.
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
             startActivity(intent);
             return true;
