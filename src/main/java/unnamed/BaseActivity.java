@@ -1,14 +1,9 @@
 package unnamed;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base of every screen: an AppCompat activity whose action bar comes from the app theme.
  */
 public class BaseActivity extends AppCompatActivity {
-
-    public ActionBar actionBar() {
-        return getSupportActionBar();
-    }
 }

@@ -52,7 +52,7 @@ public class SubCategoryListActivity extends BaseActivity {
                 getResources().getString(R.string.fbBanner));
         // Shows the up arrow. Tapping it arrives as android.R.id.home in onOptionsItemSelected,
         // which treats it like the back button.
-        this.actionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         RelativeLayout rootView = (RelativeLayout) findViewById(R.id.subbackgroundactivity);
         recyclerView = (RecyclerView) findViewById(R.id.subcatrecyclerview);
         // Three columns, so rows = ceil(entries / 3). For example, the 21 food entries fill 7 full
@@ -202,7 +202,7 @@ public class SubCategoryListActivity extends BaseActivity {
      * to right and then row by row.
      */
     public final void populateFood() {
-        this.actionBar().setTitle("Food");
+        getSupportActionBar().setTitle("Food");
         entries = new ArrayList<>();
         // In these addresses, "+" joins the words of the search term in the path, and
         // "My%20Location" is "My Location" with its space percent-encoded. The label, the icon and
@@ -236,7 +236,7 @@ public class SubCategoryListActivity extends BaseActivity {
      * serve several entries, here and in other lists.
      */
     public final void populateHealth() {
-        this.actionBar().setTitle("Health");
+        getSupportActionBar().setTitle("Health");
         entries = new ArrayList<>();
         entries.add(new CategoryItem(R.drawable.ic_dentist, "DENTIST", "https://www.google.com/maps/search/dentist/@near=My%20Location&daddr"));
         entries.add(new CategoryItem(R.drawable.ic_doctor, "DOCTOR", "https://www.google.com/maps/search/doctor/@near=My%20Location&daddr"));
@@ -262,7 +262,7 @@ public class SubCategoryListActivity extends BaseActivity {
      * list after entertainment.
      */
     public final void populateServices() {
-        this.actionBar().setTitle("Services");
+        getSupportActionBar().setTitle("Services");
         entries = new ArrayList<>();
         entries.add(new CategoryItem(R.drawable.ic_barbershop, "BARBER SHOP", "https://www.google.com/maps/search/barbershop/@near=My%20Location&daddr"));
         entries.add(new CategoryItem(R.drawable.ic_hair_salon, "BEAUTY SALON", "https://www.google.com/maps/search/beauty+salon/@near=My%20Location&daddr"));
@@ -297,7 +297,7 @@ public class SubCategoryListActivity extends BaseActivity {
      * Case 2, titled "Stores": 22 entries, 7 full rows and a last row of 1.
      */
     public final void populateStores() {
-        this.actionBar().setTitle("Stores");
+        getSupportActionBar().setTitle("Stores");
         entries = new ArrayList<>();
         entries.add(new CategoryItem(R.drawable.ic_antique, "ANTIQUE STORE", "https://www.google.com/maps/search/antique+store/@near=My%20Location&daddr"));
         entries.add(new CategoryItem(R.drawable.ic_artstore, "ART SUPPLY STORE", "https://www.google.com/maps/search/art+supply+store/@near=My%20Location&daddr"));
@@ -329,7 +329,7 @@ public class SubCategoryListActivity extends BaseActivity {
      * partial last row.
      */
     public final void populateCars() {
-        this.actionBar().setTitle("Car");
+        getSupportActionBar().setTitle("Car");
         entries = new ArrayList<>();
         entries.add(new CategoryItem(R.drawable.ic_car_parts, "CAR PARTS STORE", "https://www.google.com/maps/search/car+parts/@near=My%20Location&daddr"));
         entries.add(new CategoryItem(R.drawable.ic_car_wash, "CAR WASH", "https://www.google.com/maps/search/car+wash/@near=My%20Location&daddr"));
@@ -352,7 +352,7 @@ public class SubCategoryListActivity extends BaseActivity {
      * that also appear in the travel and health lists.
      */
     public final void populateGovernment() {
-        this.actionBar().setTitle("Governement");
+        getSupportActionBar().setTitle("Governement");
         entries = new ArrayList<>();
         entries.add(new CategoryItem(R.drawable.ic_embassy, "Embassy", "https://www.google.com/maps/search/embassy/@near=My%20Location&daddr"));
         entries.add(new CategoryItem(R.drawable.ic_postoffice, "Post Office", "https://www.google.com/maps/search/post+office/@near=My%20Location&daddr"));
@@ -379,7 +379,7 @@ public class SubCategoryListActivity extends BaseActivity {
      * row of 2.
      */
     public final void populateEntertainment() {
-        this.actionBar().setTitle("Entertainment");
+        getSupportActionBar().setTitle("Entertainment");
         entries = new ArrayList<>();
         entries.add(new CategoryItem(R.drawable.ic_amusement_park, "AMUSEMENT PARK", "https://www.google.ee/maps/search/amusement+parks/@near=My%20Location&daddr"));
         entries.add(new CategoryItem(R.drawable.ic_art, "ART GALLERY", "https://www.google.com/maps/search/art+gallery/@near=My%20Location&daddr"));
@@ -419,7 +419,7 @@ public class SubCategoryListActivity extends BaseActivity {
      * ic_tennis_court, so their cells show the same icon.
      */
     public final void populateSports() {
-        this.actionBar().setTitle("Sport");
+        getSupportActionBar().setTitle("Sport");
         entries = new ArrayList<>();
         entries.add(new CategoryItem(R.drawable.ic_golf, "DISC GOLF", "https://www.google.com/maps/search/disc+golf+course/@near=My%20Location&daddr"));
         entries.add(new CategoryItem(R.drawable.ic_golf_club, "GOLF CLUB", "https://www.google.com/maps/search/golf+club/@near=My%20Location&daddr"));
@@ -448,7 +448,7 @@ public class SubCategoryListActivity extends BaseActivity {
       * Case 6, titled "Travel": 16 entries, 5 full rows and a last row of 1.
       */
      public final void populateTravel() {
-          this.actionBar().setTitle("Travel");
+          getSupportActionBar().setTitle("Travel");
           entries = new ArrayList<>();
           entries.add(new CategoryItem(R.drawable.ic_airport, "AIRPORT", "https://www.google.com/maps/search/airport/@near=My%20Location&daddr"));
           entries.add(new CategoryItem(R.drawable.ic_atm, "ATM", "https://www.google.com/maps/search/atm/@near=My%20Location&daddr"));
@@ -474,7 +474,7 @@ public class SubCategoryListActivity extends BaseActivity {
      * suffix.
      */
     public final void populateTemple() {
-        this.actionBar().setTitle("Temple");
+        getSupportActionBar().setTitle("Temple");
         entries = new ArrayList<>();
         entries.add(new CategoryItem(R.drawable.ic_hindutemple, "Hindu Temple", "https://www.google.com/maps/search/temple"));
         entries.add(new CategoryItem(R.drawable.ic_mosque, "Mosque", "https://www.google.com/maps/search/mosque"));
@@ -486,7 +486,7 @@ public class SubCategoryListActivity extends BaseActivity {
      * Case 9, titled "Hotel": 5 entries, one full row and a second row of 2.
      */
     public final void populateHotels() {
-        this.actionBar().setTitle("Hotel");
+        getSupportActionBar().setTitle("Hotel");
         entries = new ArrayList<>();
 
         entries.add(new CategoryItem(R.drawable.ic_fivestarhotel, "5 Star Hotel", "https://www.google.com/maps/search/5+star+hotels/"));
@@ -502,7 +502,7 @@ public class SubCategoryListActivity extends BaseActivity {
      * suffix.
      */
     public final void populateSleep() {
-        this.actionBar().setTitle("Sleep");
+        getSupportActionBar().setTitle("Sleep");
         entries = new ArrayList<>();
 
         entries.add(new CategoryItem(R.drawable.ic_camp, "CAMPING", "https://www.google.com/maps/search/camping"));
@@ -519,7 +519,7 @@ public class SubCategoryListActivity extends BaseActivity {
      * with no near suffix.
      */
     public final void populateColdDrinks() {
-        this.actionBar().setTitle("ColdDrink");
+        getSupportActionBar().setTitle("ColdDrink");
         entries = new ArrayList<>();
 
         entries.add(new CategoryItem(R.drawable.ic_tea, "Tea", "https://www.google.com/maps/search/tea"));
