@@ -53,7 +53,6 @@ public class SubCategoryListActivity extends BaseActivity {
         // Shows the up arrow. Tapping it arrives as android.R.id.home in onOptionsItemSelected,
         // which treats it like the back button.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        RelativeLayout rootView = (RelativeLayout) findViewById(R.id.subbackgroundactivity);
         recyclerView = (RecyclerView) findViewById(R.id.subcatrecyclerview);
         // Three columns, so rows = ceil(entries / 3). For example, the 21 food entries fill 7 full
         // rows, and the 26 service entries give 8 full rows plus a ninth holding 2.

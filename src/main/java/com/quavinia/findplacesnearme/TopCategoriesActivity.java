@@ -43,7 +43,7 @@ public class TopCategoriesActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_top_category);
 
-        BannerAdsLoader bannerAdsLoader = new BannerAdsLoader(this, (RelativeLayout) findViewById(R.id.category_banner_ads), getResources().getString(R.string.fbBanner));
+        new BannerAdsLoader(this, (RelativeLayout) findViewById(R.id.category_banner_ads), getResources().getString(R.string.fbBanner));
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Category");

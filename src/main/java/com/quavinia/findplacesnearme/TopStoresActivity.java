@@ -38,7 +38,7 @@ public class TopStoresActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_top_stores);
 
-        BannerAdsLoader bannerAdsLoader = new BannerAdsLoader(this, (RelativeLayout) findViewById(R.id.top_store_item_banner_ads), getResources().getString(R.string.fbBanner));
+        new BannerAdsLoader(this, (RelativeLayout) findViewById(R.id.top_store_item_banner_ads), getResources().getString(R.string.fbBanner));
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Top Stores");
