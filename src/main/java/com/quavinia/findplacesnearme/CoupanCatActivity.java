@@ -26,7 +26,7 @@ public class CoupanCatActivity extends BaseActivity {
         // One interstitial loader serves all three entries. It is refreshed on every resume, so
         // returning from a child screen prepares it again.
         interstitialAd = new InterstitialAdLoader(this, getResources().getString(R.string.fbInter));
-        new NativeAdsLoader(this, (RelativeLayout)findViewById(R.id.main_native_ads_3),
+        new NativeAdsLoader(this, findViewById(R.id.main_native_ads_3),
                 getResources().getString(R.string.nativeFb));
         bindViews();
         setClickListeners();
@@ -71,9 +71,9 @@ public class CoupanCatActivity extends BaseActivity {
     public final void bindViews() {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Offer For Me");
-        topStoresLayout = (RelativeLayout)findViewById(R.id.topstores);
-        categoriesLayout = (RelativeLayout)findViewById(R.id.Categories);
-        topProductsLayout = (RelativeLayout)findViewById(R.id.topproduct);
+        topStoresLayout = findViewById(R.id.topstores);
+        categoriesLayout = findViewById(R.id.Categories);
+        topProductsLayout = findViewById(R.id.topproduct);
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,10 +29,10 @@ public class FindPlacesActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_find_places);
-        new BannerAdsLoader(this,(RelativeLayout)findViewById(R.id.main_banner_ads),
+        new BannerAdsLoader(this,findViewById(R.id.main_banner_ads),
                 getResources().getString(R.string.fbBanner));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        recyclerView = (RecyclerView)findViewById(R.id.category_recycler);
+        recyclerView = findViewById(R.id.category_recycler);
         // Three spans: the thirteen categories fill four full rows (12) and put one item on a
         // fifth row.
         recyclerView.setLayoutManager(new GridLayoutManager(this,3));

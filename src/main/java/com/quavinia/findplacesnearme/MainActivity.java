@@ -76,7 +76,7 @@ public class MainActivity extends BaseActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         interstitialAd = new InterstitialAdLoader(this, getResources().getString(R.string.fbInter));
-        new NativeAdsLoader(this, (RelativeLayout)findViewById(R.id.main_native_ads),
+        new NativeAdsLoader(this, findViewById(R.id.main_native_ads),
                 getResources().getString(R.string.nativeFb));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -86,10 +86,10 @@ public class MainActivity extends BaseActivity implements
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
         drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
-        navigationView = (NavigationView) findViewById(R.id.nv);
+        navigationView = findViewById(R.id.nv);
         navigationView.setNavigationItemSelectedListener(this);
 
-        findPlacesLayout = (RelativeLayout)findViewById(R.id.find_places_layout);
+        findPlacesLayout = findViewById(R.id.find_places_layout);
         findPlacesLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class MainActivity extends BaseActivity implements
             }
         });
 
-        offerLayout = (RelativeLayout)findViewById(R.id.offer_layout);
+        offerLayout = findViewById(R.id.offer_layout);
         offerLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,10 +182,10 @@ public class MainActivity extends BaseActivity implements
         // Not cancelable: outside touches and back do not close it, only the two tiles.
         builder.setCancelable(false);
         builder.setView(dialogView);
-        RelativeLayout cancel_layout = (RelativeLayout) dialogView.findViewById(R.id.cancel_layout);
-        RelativeLayout ok_layout = (RelativeLayout) dialogView.findViewById(R.id.ok_layout);
+        RelativeLayout cancel_layout = dialogView.findViewById(R.id.cancel_layout);
+        RelativeLayout ok_layout = dialogView.findViewById(R.id.ok_layout);
         // A new native ad loader is created on every back press, one per dialog.
-        new NativeAdsLoader(this, (RelativeLayout)dialogView.findViewById(R.id.exit_popup_native_ads),
+        new NativeAdsLoader(this, dialogView.findViewById(R.id.exit_popup_native_ads),
                 getResources().getString(R.string.nativeFb));
 
 

@@ -2,7 +2,6 @@ package com.quavinia.findplacesnearme;
 
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -96,7 +95,7 @@ public class StoresItemActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stores_item);
 
-        new BannerAdsLoader(this, (RelativeLayout) findViewById(R.id.store_item_banner_ads), getResources().getString(R.string.fbBanner));
+        new BannerAdsLoader(this, findViewById(R.id.store_item_banner_ads), getResources().getString(R.string.fbBanner));
 
         // A missing extra falls back to 0, so a launch without it shows the first list.
         categoryId = getIntent().getIntExtra("store_item_cat_id", 0);

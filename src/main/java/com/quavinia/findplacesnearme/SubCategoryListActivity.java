@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,12 +47,12 @@ public class SubCategoryListActivity extends BaseActivity {
 
         // Constructed only for its side effect of filling the banner container. The reference is
         // not kept, so nothing here can reach the loader again.
-        new BannerAdsLoader(this, (RelativeLayout) findViewById(R.id.sub_cat_banner_ads),
+        new BannerAdsLoader(this, findViewById(R.id.sub_cat_banner_ads),
                 getResources().getString(R.string.fbBanner));
         // Shows the up arrow. Tapping it arrives as android.R.id.home in onOptionsItemSelected,
         // which treats it like the back button.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        recyclerView = (RecyclerView) findViewById(R.id.subcatrecyclerview);
+        recyclerView = findViewById(R.id.subcatrecyclerview);
         // Three columns, so rows = ceil(entries / 3). For example, the 21 food entries fill 7 full
         // rows, and the 26 service entries give 8 full rows plus a ninth holding 2.
         int spanCount = 3;

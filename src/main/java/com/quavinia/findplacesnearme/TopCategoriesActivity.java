@@ -2,7 +2,6 @@ package com.quavinia.findplacesnearme;
 
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,7 +42,7 @@ public class TopCategoriesActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_top_category);
 
-        new BannerAdsLoader(this, (RelativeLayout) findViewById(R.id.category_banner_ads), getResources().getString(R.string.fbBanner));
+        new BannerAdsLoader(this, findViewById(R.id.category_banner_ads), getResources().getString(R.string.fbBanner));
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Category");

@@ -2,7 +2,6 @@ package com.quavinia.findplacesnearme;
 
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,7 +37,7 @@ public class TopStoresActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_top_stores);
 
-        new BannerAdsLoader(this, (RelativeLayout) findViewById(R.id.top_store_item_banner_ads), getResources().getString(R.string.fbBanner));
+        new BannerAdsLoader(this, findViewById(R.id.top_store_item_banner_ads), getResources().getString(R.string.fbBanner));
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Top Stores");
