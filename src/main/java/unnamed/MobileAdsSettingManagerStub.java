@@ -82,7 +82,7 @@ public abstract class MobileAdsSettingManagerStub extends BinderStub implements 
         return true;
       case 13:
       {
-        List result = getTestDevices();
+        List<zzaao> result = getTestDevices();
         reply.writeNoException();
         reply.writeTypedList(result);
         return true;
